@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): only the members this mod uses, with plain behaviour.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+}

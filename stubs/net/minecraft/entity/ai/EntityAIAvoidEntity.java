@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): only the members this mod uses, with plain behaviour.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+
+/**
+ * Keeps its constructor arguments and never executes.
+ */
+public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
+	public final EntityCreature entity;
+	public final Class<T> classToAvoid;
+	public final float avoidDistance;
+	public final double farSpeed;
+	public final double nearSpeed;
+
+	public EntityAIAvoidEntity(EntityCreature entity, Class<T> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
+		this.entity = entity;
+		this.classToAvoid = classToAvoid;
+		this.avoidDistance = avoidDistance;
+		this.farSpeed = farSpeed;
+		this.nearSpeed = nearSpeed;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): only the members this mod uses, with plain behaviour.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/**
+ * Keeps its constructor arguments and never executes.
+ */
+public class EntityAIOpenDoor extends EntityAIBase {
+	public final EntityLiving entity;
+	public final boolean closeDoor;
+
+	public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {
+		this.entity = entity;
+		this.closeDoor = closeDoor;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): only the members this mod uses, with plain behaviour.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/**
+ * Keeps its constructor arguments and never executes.
+ */
+public class EntityAISwimming extends EntityAIBase {
+	public final EntityLiving entity;
+
+	public EntityAISwimming(EntityLiving entity) {
+		this.entity = entity;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): only the members this mod uses, with plain behaviour.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	private final ItemStack item;
+
+	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
+		super(worldIn);
+		func_70105_a(0.25F, 0.25F);
+		func_70107_b(x, y, z);
+		this.item = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return item;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): only the members this mod uses, with plain behaviour.
+package net.minecraft.potion;
+
+public class Potion {
+}
