@@ -85,12 +85,12 @@ public class EntityStoneGolem extends ElementsMoreMobss.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
-			// Only EntitySkeleshroom.EntityCustom instances are sought, at both priorities.
-			// EntitySkeleshroom2.EntityCustom extends EntityMob directly, so it never matches.
+			// Both skeleshroom kinds are sought: EntitySkeleshroom.EntityCustom at priority 2 and
+			// EntitySkeleshroom2.EntityCustom at priority 3.
 			// Players are never picked out as targets here; they are only fought back against
 			// through the priority 1 task.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntitySkeleshroom.EntityCustom.class, true, true));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntitySkeleshroom.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntitySkeleshroom2.EntityCustom.class, true, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
 			// Stop distance and search area are both 20 blocks.
 			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 1, 20, 20));
