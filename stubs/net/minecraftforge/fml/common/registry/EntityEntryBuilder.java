@@ -53,8 +53,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		if (entity == null || id == null || name == null)
-			throw new IllegalStateException("An entity entry needs an entity class, an id and a name");
 		return new EntityEntry(entity, name, network, trackingRange, trackingUpdateFrequency, trackingVelocityUpdates, eggPrimary, eggSecondary)
 				.setRegistryName(id);
 	}
