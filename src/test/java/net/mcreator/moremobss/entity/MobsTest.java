@@ -153,6 +153,10 @@ public class MobsTest {
 		snail.func_70097_a(DamageSource.field_76377_j, 1000);
 		assertSame(Items.field_151064_bs, drops(world).get(0).func_77973_b());
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(10, 64, 20)).func_177230_c());
+		World remote = new World();
+		remote.field_72995_K = true;
+		LoadedMod.<EntityLivingBase>spawn("treestalkerbirch", remote, 10.5, 64, 20.5).func_70097_a(DamageSource.field_76377_j, 1000);
+		assertTrue(drops(remote).isEmpty());
 	}
 
 	@Test
