@@ -143,11 +143,10 @@ public class EntityMagmaSnail extends ElementsMoreMobss.ModElement {
 			// Super runs before the procedure, so the procedure runs after the inherited death
 			// handling.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero rather than flooring. An x of -0.5 gives 0, while
-			// the block holding that point is -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is floored to the block holding it, so an x of -0.5 gives block -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{
