@@ -102,7 +102,7 @@ public class EntityCactoise extends ElementsMoreMobss.ModElement {
 			// number means higher precedence, so tempting (1) wins over panic (2), and panic wins
 			// over wandering (3).
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.1, new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.1, new ItemStack(Items.field_151120_aE, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.1));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 		}
@@ -119,25 +119,25 @@ public class EntityCactoise extends ElementsMoreMobss.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150434_aF, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150434_aF, 1).func_77973_b();
 
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("moremobss:turtle_ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("moremobss:turtle_hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("moremobss:turtle_death"));
 		}
 

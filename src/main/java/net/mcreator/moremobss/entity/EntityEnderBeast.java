@@ -86,8 +86,8 @@ public class EntityEnderBeast extends ElementsMoreMobss.ModElement {
 			// For target tasks, a lower number means higher priority. Retaliating against whoever
 			// hurt it comes before seeking the nearest player.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, (Class) EntityPlayer.class, true, true));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, (Class) EntityPlayerMP.class, true, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// The false flag means the chase is not kept up once the target is lost from path.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 1.0D, 16.0F, 10.0F));
@@ -100,19 +100,19 @@ public class EntityEnderBeast extends ElementsMoreMobss.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the item is returned. The stack count of 1 has no effect on the drop.
-			return new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:ebeast_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:ebeast_ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:ebeast_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:ebeast_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:ebeast_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:ebeast_death"));
 		}
 
 		protected float func_70599_aP() {

@@ -1,7 +1,6 @@
 package net.mcreator.moremobss.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.moremobss.ElementsMoreMobss;
 import net.minecraft.block.state.IBlockState;
@@ -37,7 +36,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -62,7 +60,7 @@ public class EntityFlyingEyeball extends ElementsMoreMobss.ModElement {
 
 		// ENTITYID must stay distinct from the other ids this mod registers. tracker uses a range
 		// of 64, an update frequency of 3, and sends velocity updates.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("moremobss", "flyingeyeball"), ENTITYID).name("flyingeyeball").tracker(64, 3, true).egg(-1, -3190190).build());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("moremobss", "flyingeyeball"), ENTITYID).name("flyingeyeball").tracker(64, 3, true).egg(-1, -3190190).build());
 
 	}
 
@@ -70,7 +68,7 @@ public class EntityFlyingEyeball extends ElementsMoreMobss.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 
 		// Spawn weight 20, in groups of 1 to 2, only in the single biome looked up above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
@@ -206,7 +204,7 @@ public class EntityFlyingEyeball extends ElementsMoreMobss.ModElement {
 					// Squared reach, compared against the squared distance. If both fields of this
 					// entity are 0.8 and the target's is 1.8, that gives 0.8*1.5*0.8*1.5 + 1.8 =
 					// 1.44 + 1.8 = 3.24, which is a reach of about 1.8 blocks.
-					return (double) (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O;
 
 				}
 
@@ -250,7 +248,7 @@ public class EntityFlyingEyeball extends ElementsMoreMobss.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151114_aO, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151114_aO, 1).func_77973_b();
 
 		}
 
@@ -258,7 +256,7 @@ public class EntityFlyingEyeball extends ElementsMoreMobss.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -266,7 +264,7 @@ public class EntityFlyingEyeball extends ElementsMoreMobss.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.attack"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.attack"));
 
 		}
 
@@ -274,7 +272,7 @@ public class EntityFlyingEyeball extends ElementsMoreMobss.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.attack"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.attack"));
 
 		}
 

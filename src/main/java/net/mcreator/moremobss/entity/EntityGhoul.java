@@ -114,19 +114,19 @@ public class EntityGhoul extends ElementsMoreMobss.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:ghoul_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:ghoul_death"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:ghoul_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:ghoul_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:ghoul_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:ghoul_death"));
 		}
 
 		@Override

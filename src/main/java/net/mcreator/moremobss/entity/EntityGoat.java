@@ -99,10 +99,10 @@ public class EntityGoat extends ElementsMoreMobss.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.1, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.1, new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.1, new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.3, new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 1.1, new ItemStack(Items.field_151172_bF, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.1, new ItemStack(Items.field_151034_e, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1.3, new ItemStack(Items.field_151131_as, 1).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.4));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
@@ -121,22 +121,22 @@ public class EntityGoat extends ElementsMoreMobss.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_179561_bm, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_179561_bm, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:goat_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:goat_ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:goat_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:goat_hurt"));
 		}
 
 		/**
 		 * This reuses the ambient sound resource.
 		 */
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:goat_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:goat_ambient"));
 		}
 
 		@Override

@@ -135,7 +135,7 @@ public class EntityGoblin extends ElementsMoreMobss.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack of one is built only to take its item, so the count has no effect here.
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		@Override
@@ -259,13 +259,13 @@ public class EntityGoblin extends ElementsMoreMobss.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 
-			rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			// Adding PI puts the right arm half a cycle away from the left arm.
-			rightarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// The -1f mirrors the right leg exactly, so the legs always swing in opposite
 			// directions.
-			leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			leftarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.moremobss.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moremobss.ElementsMoreMobss;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -37,7 +35,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -60,7 +57,7 @@ public class EntityGoblin2 extends ElementsMoreMobss.ModElement {
         // The supplier defers building the entry until registration runs. tracker(64, 3, true)
         // means a 64-block tracking range, an update every 3 ticks, and velocity updates sent to
         // clients. The egg colours are given as signed ints.
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
                 .id(new ResourceLocation("moremobss", "goblin2"), ENTITYID).name("goblin2").tracker(64, 3, true)
                 .egg(-14185407, -10853842).build());
     }
@@ -69,16 +66,16 @@ public class EntityGoblin2 extends ElementsMoreMobss.ModElement {
     public void init(FMLInitializationEvent event) {
         // Each name is looked up in the biome registry, so it must match a registered biome name
         // exactly.
-        Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), (Biome) Biome.field_185377_q
+        Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), Biome.field_185377_q
                 .func_82594_a(new ResourceLocation("forest_hills")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")), (Biome) Biome.field_185377_q
-                .func_82594_a(new ResourceLocation("birch_forest")), (Biome) Biome.field_185377_q
-                .func_82594_a(new ResourceLocation("birch_forest_hills")), (Biome) Biome.field_185377_q
-                .func_82594_a(new ResourceLocation("roofed_forest")), (Biome) Biome.field_185377_q
-                .func_82594_a(new ResourceLocation("taiga_cold")), (Biome) Biome.field_185377_q
-                .func_82594_a(new ResourceLocation("taiga_cold_hills")), (Biome) Biome.field_185377_q
-                .func_82594_a(new ResourceLocation("redwood_taiga_hills")), (Biome) Biome.field_185377_q
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")), Biome.field_185377_q
+                .func_82594_a(new ResourceLocation("birch_forest")), Biome.field_185377_q
+                .func_82594_a(new ResourceLocation("birch_forest_hills")), Biome.field_185377_q
+                .func_82594_a(new ResourceLocation("roofed_forest")), Biome.field_185377_q
+                .func_82594_a(new ResourceLocation("taiga_cold")), Biome.field_185377_q
+                .func_82594_a(new ResourceLocation("taiga_cold_hills")), Biome.field_185377_q
+                .func_82594_a(new ResourceLocation("redwood_taiga_hills")), Biome.field_185377_q
                 .func_82594_a(new ResourceLocation("extreme_hills_with_trees")) };
         // The spawn weight is 32, with groups of 3 to 8. Registering as MONSTER makes these spawns
         // count toward the hostile mob cap.
@@ -145,24 +142,24 @@ public class EntityGoblin2 extends ElementsMoreMobss.ModElement {
         @Override
         protected Item func_146068_u() {
             // The stack is built only to read its item back. The count does not affect the drop.
-            return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
             // The sound is looked up by registry name, so the name must match a registered sound
             // event.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:goblin_ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:goblin_ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:goblin_hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:goblin_hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:goblin_death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:goblin_death"));
         }
 
         @Override

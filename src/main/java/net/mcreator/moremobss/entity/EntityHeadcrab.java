@@ -61,7 +61,7 @@ public class EntityHeadcrab extends ElementsMoreMobss.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The spawn list holds exactly one biome, looked up by its registry name.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		// Spawn weight 30, in groups of 1 to 8, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 30, 1, 8, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -116,22 +116,22 @@ public class EntityHeadcrab extends ElementsMoreMobss.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item leaves this method, so the stack count of 1 has no effect.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:hc_ambient"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:hc_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:hc_hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:hc_hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:hc_death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:hc_death"));
 		}
 
 		@Override

@@ -160,7 +160,7 @@ public class EntityHornet extends ElementsMoreMobss.ModElement {
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
 					// With field_70130_N = 0.7, field_70131_O = 1 and a target field_70131_O of
 					// 1.8: 0.7 * 1.5 * 1 * 1.5 + 1.8 = 3.375.
-					return (double) (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O;
 				}
 			});
 			// Follow runs at speed 1 with both distances set to 40.
@@ -182,26 +182,26 @@ public class EntityHornet extends ElementsMoreMobss.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A one-item stack is built only to return its item. The count has no effect here.
-			return new ItemStack(ItemStinger.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemStinger.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call, so it must be registered under this
 			// key.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("moremobss:hornet_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("moremobss:hornet_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("moremobss:hornet_death"));
 		}
 

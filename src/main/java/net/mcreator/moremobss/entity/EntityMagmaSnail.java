@@ -62,7 +62,7 @@ public class EntityMagmaSnail extends ElementsMoreMobss.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looks the biome up by its registry name at init, so the spawn rule covers only the
 		// "hell" biome.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawn weight 18, groups of 1 to 3, counted as MONSTER.
 		EntityRegistry.addSpawn(EntityCustom.class, 18, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -110,20 +110,20 @@ public class EntityMagmaSnail extends ElementsMoreMobss.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item of this stack is returned, so the count of 1 is not carried into the
 			// drop.
-			return new ItemStack(Items.field_151064_bs, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151064_bs, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death reuse the magma cube sound ids, looked up on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -181,13 +181,13 @@ public class EntityMagmaSnail extends ElementsMoreMobss.ModElement {
 			// attribute is skipped without error.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.12);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.12);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 16);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override

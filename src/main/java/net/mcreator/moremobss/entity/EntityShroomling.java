@@ -61,10 +61,10 @@ public class EntityShroomling extends ElementsMoreMobss.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
 		// Weight 1 against the magma snail's 18 makes this a rare MONSTER spawn, in groups of 1 to
 		// 6.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 6, EnumCreatureType.MONSTER, spawnBiomes);
@@ -94,12 +94,12 @@ public class EntityShroomling extends ElementsMoreMobss.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Keeps away from players within 6 blocks, at speed 1 when far and 1.2 when near.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, EntityPlayerMP.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, EntityPlayerMP.class, 6, 1, 1.2));
 			// Only the Item of the stack reaches the tempt task, so the damage value 15 plays no
 			// part in what tempts.
 			this.field_70714_bg.func_75776_a(3,
-					new EntityAITempt(this, (double) (1f), new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			// Swimming has the lowest rank (6), below every other task.
@@ -116,19 +116,19 @@ public class EntityShroomling extends ElementsMoreMobss.ModElement {
 
 		protected Item func_146068_u() {
 			// The drop is the Item of this block stack; the count of 1 is not kept.
-			return new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150337_Q, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:shroomling_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:shroomling_ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:shroomling_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:shroomling_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:shroomling_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:shroomling_death"));
 		}
 
 		protected float func_70599_aP() {
@@ -140,13 +140,13 @@ public class EntityShroomling extends ElementsMoreMobss.ModElement {
 			super.func_110147_ax();
 			// Each value applies only when the attribute exists on this entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.21);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.21);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 	}
 
@@ -221,8 +221,8 @@ public class EntityShroomling extends ElementsMoreMobss.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Legs swing in opposite phases while walking
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * (float) 1f * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * (float) -1f * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 		}
 	}
 }

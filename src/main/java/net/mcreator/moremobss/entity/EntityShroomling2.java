@@ -61,9 +61,9 @@ public class EntityShroomling2 extends ElementsMoreMobss.ModElement {
 		// Biomes are looked up by registry name, so a renamed or absent biome gives no entry for
 		// that slot.
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))
 		};
 		// Spawn weight 1 with groups of 1 to 6. As MONSTER it counts against the hostile-mob cap,
 		// although it never attacks.
@@ -107,10 +107,10 @@ public class EntityShroomling2 extends ElementsMoreMobss.ModElement {
 			super.func_184651_r();
 			// Lower numbers take precedence. Fleeing a player within 6 blocks (speed ×1 far, ×1.2
 			// near) beats being tempted at priority 3.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, EntityPlayerMP.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, EntityPlayerMP.class, 6, 1, 1.2));
 			// dye item with metadata 15 (bone meal); only the item itself is passed on
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0, new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), false));
 			// When hurt it runs at 1.2 times base speed.
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
@@ -125,19 +125,19 @@ public class EntityShroomling2 extends ElementsMoreMobss.ModElement {
 		 * The stack is built only to read its item back, so the count of 1 has no effect.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150338_P, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150338_P, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("moremobss:shroomling_ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:shroomling_ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("moremobss:shroomling_hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:shroomling_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("moremobss:shroomling_death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:shroomling_death"));
 		}
 
 		protected float func_70599_aP() {
@@ -151,13 +151,13 @@ public class EntityShroomling2 extends ElementsMoreMobss.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.21);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.21);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 	}
 

@@ -60,8 +60,8 @@ public class EntitySkeleshroom extends ElementsMoreMobss.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))
 		};
 		// Spawn weight 4, always alone (group of 1 to 1), only on mushroom island and its shore.
 		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -104,7 +104,7 @@ public class EntitySkeleshroom extends ElementsMoreMobss.ModElement {
 			// Chases at 1.2 times speed. With long memory off it gives up once the target can no
 			// longer be reached.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 1, (float) 16, 20));
+			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 1, 16, 20));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			// During the day this keeps the pathfinder away from sunlit blocks.
@@ -118,19 +118,19 @@ public class EntitySkeleshroom extends ElementsMoreMobss.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 has no effect.
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.skeleton.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.skeleton.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.skeleton.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -144,13 +144,13 @@ public class EntitySkeleshroom extends ElementsMoreMobss.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.23);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

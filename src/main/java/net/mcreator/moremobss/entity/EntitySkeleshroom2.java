@@ -60,8 +60,8 @@ public class EntitySkeleshroom2 extends ElementsMoreMobss.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))};
 		// Weight 4 is relative to the other monster entries of the same biomes. Minimum and
 		// maximum group size are both 1, so this entry spawns them singly.
 		EntityRegistry.addSpawn(EntityCustom.class, 4, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -115,7 +115,7 @@ public class EntitySkeleshroom2 extends ElementsMoreMobss.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151103_aS, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
     /**
@@ -123,15 +123,15 @@ public class EntitySkeleshroom2 extends ElementsMoreMobss.ModElement {
      * skeleton sounds.
      */
     public SoundEvent func_184639_G() {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
     }
 
     public SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
     }
 
     public SoundEvent func_184615_bR() {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
     }
 
 		protected float func_70599_aP() {

@@ -54,7 +54,7 @@ public class EntityStoneGolem extends ElementsMoreMobss.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
 		// Weight 15 is weighed against the biome's other monster entries. Group size is fixed at
 		// one.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -103,21 +103,21 @@ public class EntityStoneGolem extends ElementsMoreMobss.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150417_aV, (int) (1), 2)).func_77973_b();
+			return new ItemStack(Blocks.field_150417_aV, 1, 2).func_77973_b();
 		}
 
     public SoundEvent func_184639_G() {
       // These names are in the moremobss namespace, so they resolve only to sound events
       // registered under exactly these paths.
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:sgolem_ambient"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:sgolem_ambient"));
     }
 
     public SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:sgolem_hurt"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:sgolem_hurt"));
     }
 
     public SoundEvent func_184615_bR() {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:sgolem_death"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:sgolem_death"));
     }
 
 		protected float func_70599_aP() {

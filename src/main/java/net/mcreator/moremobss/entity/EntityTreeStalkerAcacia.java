@@ -118,19 +118,19 @@ public class EntityTreeStalkerAcacia extends ElementsMoreMobss.ModElement {
 		protected Item func_146068_u() {
 			// The stack is only used to get its Item, so the count 1 and metadata 0 never reach
 			// the result.
-			return new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150363_s, 1, 0).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:treestalker_hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:treestalker_hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:treestalker_death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:treestalker_death"));
 		}
 		@Override
 		protected float func_70599_aP() {

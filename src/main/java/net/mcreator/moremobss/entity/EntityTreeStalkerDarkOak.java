@@ -59,7 +59,7 @@ public class EntityTreeStalkerDarkOak extends ElementsMoreMobss.ModElement {
 	public void init(FMLInitializationEvent event) {
 		{
 			Biome[] spawnBiomes = new Biome[]{
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))
 			};
 			// Spawn weight 29, in groups of exactly one (min 1, max 1), counted against the
 			// monster cap in the dark oak forest biome only.
@@ -106,7 +106,7 @@ public class EntityTreeStalkerDarkOak extends ElementsMoreMobss.ModElement {
 			// to the target.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
 			// Speed 1.0, stop distance 16, search area 20.
-			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 1.0D, (float) 16, (float) 20));
+			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 1.0D, 16, 20));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 		}
 
@@ -121,19 +121,19 @@ public class EntityTreeStalkerDarkOak extends ElementsMoreMobss.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("moremobss:treestalker_hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("moremobss:treestalker_death"));
 		}
 

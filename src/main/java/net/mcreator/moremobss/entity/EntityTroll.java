@@ -119,19 +119,19 @@ public class EntityTroll extends ElementsMoreMobss.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack only yields the block's Item; its count has no effect on drops.
-			return new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150343_Z, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:troll_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:troll_ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:troll_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:troll_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:troll_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("moremobss:troll_death"));
 		}
 
 		protected float func_70599_aP() {
@@ -231,10 +231,10 @@ public class EntityTroll extends ElementsMoreMobss.ModElement {
 			// Right leg and left arm share a sign, so diagonal limbs swing together; with
 			// limbSwing 0 and limbSwingAmount 0.5 the right leg gets 0.5 rad and the left leg
 			// -0.5. A limbSwingAmount of 0 leaves every limb at rest.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

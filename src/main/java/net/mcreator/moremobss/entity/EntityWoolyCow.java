@@ -53,8 +53,8 @@ public class EntityWoolyCow extends ElementsMoreMobss.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills"))};
 		// Spawn weight 15 with groups of 2 to 3, only in the two biomes looked up above.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 2, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -91,7 +91,7 @@ public class EntityWoolyCow extends ElementsMoreMobss.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1,
 					new EntityAITempt(this, 1.1D,
-							new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
+							new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 2.0D));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -108,19 +108,19 @@ public class EntityWoolyCow extends ElementsMoreMobss.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
