@@ -159,9 +159,6 @@ public class EntityCactoise extends ElementsMoreMobss.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// The default collision handling runs first, then the procedure.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// The map carries only the colliding player, under the key "entity". This mob
 				// itself is not passed to the procedure.

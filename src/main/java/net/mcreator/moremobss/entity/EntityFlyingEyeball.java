@@ -82,7 +82,7 @@ public class EntityFlyingEyeball extends ElementsMoreMobss.ModElement {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 
-			RenderLiving RenderLiving = new RenderLiving(renderManager, new Modeleyeball(), 0f) {
+			return new RenderLiving(renderManager, new Modeleyeball(), 0f) {
 
 				protected ResourceLocation func_110775_a(Entity entity) {
 
@@ -92,8 +92,6 @@ public class EntityFlyingEyeball extends ElementsMoreMobss.ModElement {
 				}
 
 			};
-
-			return RenderLiving;
 
 		});
 

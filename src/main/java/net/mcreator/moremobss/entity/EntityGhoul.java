@@ -146,7 +146,6 @@ public class EntityGhoul extends ElementsMoreMobss.ModElement {
 				int x = (int) field_70165_t;
 				int y = (int) field_70163_u;
 				int z = (int) field_70161_v;
-				Entity entity = this;
 				// The procedure receives only these four entries; the entity itself is not passed.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -161,8 +161,6 @@ public class EntityGoat extends ElementsMoreMobss.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				// The procedure reads its inputs from this map by key, so these key names must
 				// match what it looks up.
@@ -170,7 +168,7 @@ public class EntityGoat extends ElementsMoreMobss.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureGoatEntityDies.executeProcedure($_dependencies);
 			}
 		}

@@ -226,9 +226,6 @@ public class EntityHornet extends ElementsMoreMobss.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				// The procedure gets only the "entity" key, set to the colliding player.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -147,8 +147,6 @@ public class EntityMagmaSnail extends ElementsMoreMobss.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				// The procedure receives only what is put in this map. It gets the position and
 				// the world, not the entity.
@@ -156,7 +154,7 @@ public class EntityMagmaSnail extends ElementsMoreMobss.ModElement {
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureMagmaSnailEntityDies.executeProcedure($_dependencies);
 			}
 		}
@@ -165,9 +163,6 @@ public class EntityMagmaSnail extends ElementsMoreMobss.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// Super runs first; only the colliding player is handed on.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

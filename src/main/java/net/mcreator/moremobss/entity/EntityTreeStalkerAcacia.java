@@ -228,13 +228,11 @@ public class EntityTreeStalkerAcacia extends ElementsMoreMobss.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			float f11 = 1;
-			float f6 = 1;
 			// The legs swing in antiphase. With f = pi and f1 = 0.5, cos gives -1, so the right
-			// leg gets -0.5 and the left leg +0.5. f1 = 0 leaves both legs straight, f6 scales the
-			// swing rate and f11 the amplitude. Only the legs are changed here.
-			rightleg.field_78795_f = MathHelper.func_76134_b(f * f6) * f11 * f1;
-			leftleg.field_78795_f = MathHelper.func_76134_b(f * f6) * -f11 * f1;
+			// leg gets -0.5 and the left leg +0.5. f1 = 0 leaves both legs straight. Only the legs
+			// are changed here.
+			rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }

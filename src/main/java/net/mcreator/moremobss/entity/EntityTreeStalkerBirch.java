@@ -155,17 +155,16 @@ public class EntityTreeStalkerBirch extends ElementsMoreMobss.ModElement {
 			// finished.
 			super.func_70645_a(source);
 			// The cast truncates toward zero: 3.7 becomes 3, and -3.7 becomes -3, not -4.
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = this;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			{
 				// The procedure receives its inputs only through this map, keyed by name. The
 				// world is passed as the object itself.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
 				net.mcreator.moremobss.procedure.ProcedureTreeStalkerBirchEntityDies.executeProcedure($_dependencies);
 			}
@@ -249,12 +248,10 @@ public class EntityTreeStalkerBirch extends ElementsMoreMobss.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			float f11 = 1;
-			float f6 = 1;
 			// The legs swing in antiphase. With f = pi and f1 = 0.5, the right leg gets -0.5 and
 			// the left leg +0.5. f1 = 0 leaves both straight.
-			rightleg.field_78795_f = MathHelper.func_76134_b(f * f6) * f11 * f1;
-			leftleg.field_78795_f = MathHelper.func_76134_b(f * f6) * -f11 * f1;
+			rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }

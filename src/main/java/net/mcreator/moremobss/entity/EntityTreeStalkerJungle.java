@@ -164,7 +164,6 @@ public class EntityTreeStalkerJungle extends ElementsMoreMobss.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

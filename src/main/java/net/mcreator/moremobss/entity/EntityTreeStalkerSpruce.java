@@ -159,7 +159,6 @@ public class EntityTreeStalkerSpruce extends ElementsMoreMobss.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The keys x, y, z and world are the names under which the procedure receives its
 				// inputs.

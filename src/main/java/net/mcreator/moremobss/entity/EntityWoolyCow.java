@@ -138,7 +138,6 @@ public class EntityWoolyCow extends ElementsMoreMobss.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// The procedure gets only these four entries; the entity itself and the damage source
 			// are not passed on.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
