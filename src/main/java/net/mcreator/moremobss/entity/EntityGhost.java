@@ -43,8 +43,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the ghost's entity, its spawn rule and its client renderer. Entity and ghoul IDs must
- * stay distinct across the mod's elements.
+ * Registers the ghost's entity, its spawn rule and its client renderer. Its entity and ranged IDs
+ * must stay distinct across the mod's elements.
  */
 @ElementsMoreMobss.ModElement.Tag
 public class EntityGhost extends ElementsMoreMobss.ModElement {

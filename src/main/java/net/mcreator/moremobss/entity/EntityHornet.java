@@ -125,7 +125,7 @@ public class EntityHornet extends ElementsMoreMobss.ModElement {
 					this.func_75248_a(1);
 				}
 				public boolean func_75250_a() {
-					// Start needs a target and func_75640_a() false, while continuing (line 122)
+					// Start needs a target and func_75640_a() false, while continuing (func_75253_b)
 					// needs it true. The two conditions are opposite on that flag.
 					if ((EntityCustom.this.func_70638_az() != null) && (!EntityCustom.this.func_70605_aq().func_75640_a())) {
 						return true;
